@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.valvotra.abcdforkids_alphabats_123learning_game.Helper;
 import com.valvotra.abcdforkids_alphabats_123learning_game.R;
-import com.valvotra.abcdforkids_alphabats_123learning_game.adapter.RecyclerView_AFOR;
+import com.valvotra.abcdforkids_alphabats_123learning_game.adapter.RecyclerViewHome;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -71,7 +71,7 @@ public class Fragment_A_FOR extends Fragment {
 	        // Drawables pair with the titles from getarraylist by index, so both need 26 entries
 	        // in the same A to Z order. A shorter array here would leave letters without a
 	        // picture.
-	        RecyclerView_AFOR rcadapter=new RecyclerView_AFOR(getActivity(),getarraylist(),new int[] {R.drawable.a_apple,R.drawable.banana,R.drawable.c_cat,R.drawable.d_dog,R.drawable.e_elephant,R.drawable.fish,R.drawable.goat,R.drawable.h_horse,R.drawable.icecream,R.drawable.j_jug,R.drawable.kite,R.drawable.l_lion,R.drawable.m_monkey,R.drawable.n_nest,R.drawable.ox,R.drawable.parrot,R.drawable.q_queen,R.drawable.r_rabbit,R.drawable.swan,R.drawable.t_tiger,R.drawable.u_umbrela,R.drawable.v_van,R.drawable.watch,R.drawable.xylophone,R.drawable.y_yak,R.drawable.z_zebra});
+	        RecyclerViewHome rcadapter=new RecyclerViewHome(getActivity(),getarraylist(),new int[] {R.drawable.a_apple,R.drawable.banana,R.drawable.c_cat,R.drawable.d_dog,R.drawable.e_elephant,R.drawable.fish,R.drawable.goat,R.drawable.h_horse,R.drawable.icecream,R.drawable.j_jug,R.drawable.kite,R.drawable.l_lion,R.drawable.m_monkey,R.drawable.n_nest,R.drawable.ox,R.drawable.parrot,R.drawable.q_queen,R.drawable.r_rabbit,R.drawable.swan,R.drawable.t_tiger,R.drawable.u_umbrela,R.drawable.v_van,R.drawable.watch,R.drawable.xylophone,R.drawable.y_yak,R.drawable.z_zebra});
 
 	        rv_home.setLayoutManager(lLayout);
 	        rv_home.setAdapter(rcadapter);

@@ -27,7 +27,7 @@ import com.valvotra.abcdforkids_alphabats_123learning_game.activity.FullScreen1;
 import com.valvotra.abcdforkids_alphabats_123learning_game.activity.FullScreen2;
 import com.valvotra.abcdforkids_alphabats_123learning_game.activity.FullScreen3;
 import com.valvotra.abcdforkids_alphabats_123learning_game.adapter.RecyclerItemClickListener;
-import com.valvotra.abcdforkids_alphabats_123learning_game.adapter.RecyclerView_AFOR;
+import com.valvotra.abcdforkids_alphabats_123learning_game.adapter.RecyclerViewHome;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -61,7 +61,7 @@ public class Fragment_Home extends Fragment {
         // replaces the picture stored there.
         Hash_file_maps = new HashMap<String, Integer>();
         Hash_file_maps.put("Apple", R.drawable.slider1);
-        Hash_file_maps.put("Alphabet", R.drawable.slider2);
+        Hash_file_maps.put("Hindi", R.drawable.slider2);
         Hash_file_maps.put("Alphabet", R.drawable.slider3);
         Hash_file_maps.put("Table", R.drawable.slider4);
         Hash_file_maps.put("Number", R.drawable.slider5);
@@ -199,7 +199,7 @@ public class Fragment_Home extends Fragment {
     {
         // Drawables pair by index with the eight titles in getarraylist and with the positions in
         // the click handler below. Reordering one of these lists means reordering all three.
-        RecyclerView_AFOR rcadapter=new RecyclerView_AFOR(getActivity(),getarraylist(),new int[] {R.drawable.abcd,R.drawable.aforapple,R.drawable.hindi,R.drawable.hindvarnmala,R.drawable.numbers,R.drawable.tables,R.drawable.storyforkids,R.drawable.alphbetsong});
+        RecyclerViewHome rcadapter=new RecyclerViewHome(getActivity(),getarraylist(),new int[] {R.drawable.abcd,R.drawable.aforapple,R.drawable.hindi,R.drawable.hindvarnmala,R.drawable.numbers,R.drawable.tables,R.drawable.storyforkids,R.drawable.alphbetsong});
 
         rv_home.setLayoutManager(lLayout);
         rv_home.setAdapter(rcadapter);
@@ -208,7 +208,7 @@ public class Fragment_Home extends Fragment {
             public void onItemClick(View view, int position) {
                 Fragment fragment=null;
                     // Positions 0 to 7 follow the title order: ABCD, A for Apple, hindi,
-                    // hindivarnmala, Number, Table, ABCD Song, Kids Song.
+                    // hindivarnmala, Number, Table, Kids Song, ABCD Song.
                     if(position==0)
                     {
                         fragment=new Fragment_ABCD();
@@ -255,7 +255,7 @@ public class Fragment_Home extends Fragment {
     {
         ArrayList<HashMap<String, String>> arrlist=new ArrayList<HashMap<String, String>>();
         int  i;
-        String[] arrtitle={"ABCD","A for Apple","hindi","hindivarnmala","Number","Table","ABCD Song","Kids Song"};
+        String[] arrtitle={"ABCD","A for Apple","hindi","hindivarnmala","Number","Table","Kids Song","ABCD Song"};
         for(i=0;i<arrtitle.length;i++)
         {
             HashMap<String,String>  map=new HashMap<>();
