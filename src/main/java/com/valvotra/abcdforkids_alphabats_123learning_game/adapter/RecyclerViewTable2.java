@@ -89,6 +89,15 @@ public class RecyclerViewTable2 extends RecyclerView.Adapter<RecyclerViewTable2.
         return arrlist.size();
     }
 
+    /**
+     * Frees the player of the last tapped row; the page calls this when its view goes.
+     */
+    public void releasePlayer() {
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
 
     class ViewHolder extends RecyclerView.ViewHolder
     {

@@ -21,6 +21,7 @@ import java.util.HashMap;
  */
 public class Fragment_Table2 extends Fragment {
     RecyclerView rv_home;
+    RecyclerViewTable2 rcadapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -33,9 +34,16 @@ public class Fragment_Table2 extends Fragment {
             voicetable[i-1]=getResources().getIdentifier("t"+n+i,"raw",getActivity().getPackageName());
         }
         rv_home.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv_home.setAdapter(new RecyclerViewTable2(getActivity(), getarraylist(), voicetable));
+        rcadapter=new RecyclerViewTable2(getActivity(), getarraylist(), voicetable);
+        rv_home.setAdapter(rcadapter);
         Helper.currentpage="1";
         return vi;
+    }
+
+    @Override
+    public void onDestroyView() {
+        rcadapter.releasePlayer();
+        super.onDestroyView();
     }
 
     /**
