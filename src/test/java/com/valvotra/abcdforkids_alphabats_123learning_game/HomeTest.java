@@ -37,7 +37,7 @@ public class HomeTest {
 
     @Test
     public void sliderHasFiveSlidesAndATapToastsItsCaption() {
-        SliderLayout slider = (SliderLayout) new Screen().activity.findViewById(R.id.sliderimage);
+        SliderLayout slider = new Screen().activity.findViewById(R.id.sliderimage);
         Set<String> captions = new HashSet<>();
         for (int i = 0; i < 5; i++) {
             captions.add(slider.getCurrentSlider().getDescription());
@@ -74,7 +74,7 @@ public class HomeTest {
         Screen.idle(4000);
         Intent ad = shadow.getNextStartedActivity();
         assertEquals(FullScreen1.class.getName(), ad.getComponent().getClassName());
-        ViewGroup content = (ViewGroup) Robolectric.buildActivity(FullScreen1.class, ad).setup().get().findViewById(android.R.id.content);
+        ViewGroup content = Robolectric.buildActivity(FullScreen1.class, ad).setup().get().findViewById(android.R.id.content);
         assertEquals("Ad", ((TextView) content.getChildAt(0)).getText().toString());
         Screen.idle(295000);
         assertEquals(FullScreen2.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());

@@ -45,7 +45,7 @@ public class PagesTest {
                 Thread.sleep(50);
                 Screen.idle(300);
             }
-            ImageView image = (ImageView) screen.row(tile[0]).findViewById(R.id.images);
+            ImageView image = screen.row(tile[0]).findViewById(R.id.images);
             Bitmap picture = BitmapFactory.decodeResource(screen.activity.getResources(), tile[1]);
             assertEquals(picture.getPixel(1, 1), ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(1, 1));
         }

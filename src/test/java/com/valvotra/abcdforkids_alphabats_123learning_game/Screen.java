@@ -33,7 +33,7 @@ class Screen {
     }
 
     RecyclerView list() {
-        return (RecyclerView) page().getView().findViewById(R.id.rv_home);
+        return page().getView().findViewById(R.id.rv_home);
     }
 
     View row(int position) {

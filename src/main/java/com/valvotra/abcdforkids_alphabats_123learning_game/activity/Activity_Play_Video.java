@@ -18,9 +18,9 @@ public class Activity_Play_Video extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_video);
-        TextView txttitle = (TextView) findViewById(R.id.txttitle);
+        TextView txttitle = findViewById(R.id.txttitle);
         txttitle.setText(Helper.selectedvideoname);
-        VideoView videoview = (VideoView) findViewById(R.id.videoview);
+        VideoView videoview = findViewById(R.id.videoview);
         videoview.setVideoURI(Uri.parse(Helper.selectedvideourl));
         videoview.start();
     }

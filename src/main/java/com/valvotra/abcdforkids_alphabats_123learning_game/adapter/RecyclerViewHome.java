@@ -66,8 +66,8 @@ public class RecyclerViewHome extends RecyclerView.Adapter<RecyclerViewHome.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            images = (ImageView) itemView.findViewById(R.id.images);
+            title = itemView.findViewById(R.id.title);
+            images = itemView.findViewById(R.id.images);
         }
     }
 }

@@ -112,10 +112,10 @@ public class RecyclerViewStorySong extends RecyclerView.Adapter<RecyclerViewStor
         public ViewHolder(View itemView) {
             super(itemView);
             vi = itemView;
-            txttitle=(TextView)vi.findViewById(R.id.txttitle);
-            imagelink=(ImageView)vi.findViewById(R.id.imagelink);
-            gifnew = (GifImageView) itemView.findViewById(R.id.gifnew);
-            gifhot = (GifImageView) itemView.findViewById(R.id.gifhot);
+            txttitle=vi.findViewById(R.id.txttitle);
+            imagelink=vi.findViewById(R.id.imagelink);
+            gifnew = itemView.findViewById(R.id.gifnew);
+            gifhot = itemView.findViewById(R.id.gifhot);
         }
     }
 }

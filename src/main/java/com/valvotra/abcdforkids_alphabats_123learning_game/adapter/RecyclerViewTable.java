@@ -67,8 +67,8 @@ public class RecyclerViewTable extends RecyclerView.Adapter<RecyclerViewTable.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtnumber=(TextView)itemView.findViewById(R.id.txtnumber);
-            cardview=(CardView)itemView.findViewById(R.id.cardview);
+            txtnumber=itemView.findViewById(R.id.txtnumber);
+            cardview=itemView.findViewById(R.id.cardview);
         }
     }
 

@@ -109,12 +109,12 @@ public class RecyclerViewTable2 extends RecyclerView.Adapter<RecyclerViewTable2.
         public ViewHolder(View itemView) {
             super(itemView);
             vi = itemView;
-            txtnumber=(TextView)itemView.findViewById(R.id.txtnumber);
-            lnlayout=(LinearLayout)itemView.findViewById(R.id.lnlayout);
-            txteng=(TextView)itemView.findViewById(R.id.txteng);
-            txtenghindi=(TextView)itemView.findViewById(R.id.txtenghindi);
-            txthindi=(TextView)itemView.findViewById(R.id.txthindi);
-            cardview=(CardView)itemView.findViewById(R.id.cardview);
+            txtnumber=itemView.findViewById(R.id.txtnumber);
+            lnlayout=itemView.findViewById(R.id.lnlayout);
+            txteng=itemView.findViewById(R.id.txteng);
+            txtenghindi=itemView.findViewById(R.id.txtenghindi);
+            txthindi=itemView.findViewById(R.id.txthindi);
+            cardview=itemView.findViewById(R.id.cardview);
 
         }
     }

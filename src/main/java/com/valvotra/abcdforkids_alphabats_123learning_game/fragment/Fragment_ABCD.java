@@ -26,7 +26,7 @@ public class Fragment_ABCD extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vi = inflater.inflate(R.layout.fragment_fragment__abcd, container, false);
-        rv_home = (RecyclerView) vi.findViewById(R.id.rv_home);
+        rv_home = vi.findViewById(R.id.rv_home);
         lLayout = new GridLayoutManager(getActivity(), 3);
         rv_home.setLayoutManager(lLayout);
         rv_home.setAdapter(new RecyclerViewTable(getActivity(), getarraylist(), getFragmentManager()));

@@ -35,7 +35,7 @@ public class Fragment_A_FOR extends Fragment {
 	    @Override
 	    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	        View vi = inflater.inflate(R.layout.fragment_fragment__a_for, container, false);
-	        rv_home = (RecyclerView)vi. findViewById(R.id.rv_home);
+	        rv_home = vi.findViewById(R.id.rv_home);
 	        // Three columns, so the 26 tiles fill nine rows, with two tiles in the last row.
 	        lLayout = new GridLayoutManager(getActivity(), 3);
 
@@ -45,7 +45,7 @@ public class Fragment_A_FOR extends Fragment {
 
 
 	        // ====================  footer text click (no action) ============== //
-	        TextView txtezeonsoft=(TextView)vi.findViewById(R.id.txtezeonsoft);
+	        TextView txtezeonsoft=vi.findViewById(R.id.txtezeonsoft);
 	        txtezeonsoft.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
@@ -54,7 +54,7 @@ public class Fragment_A_FOR extends Fragment {
 	        });
 
 	        // ====================  banner ad ============== //
-	        AdView mAdView1 = (AdView) vi.findViewById(R.id.ad_view1);
+	        AdView mAdView1 = vi.findViewById(R.id.ad_view1);
 	        // This runs on every view creation and takes the app id from the banner_add_1 string
 	        // resource.
 	        MobileAds.initialize(getActivity(), getString(R.string.banner_add_1));

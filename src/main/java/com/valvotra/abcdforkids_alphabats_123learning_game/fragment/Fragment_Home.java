@@ -52,8 +52,8 @@ public class Fragment_Home extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vi = inflater.inflate(R.layout.fragment_fragment__home, container, false);
         profsession=new ProfileSessionManager(getActivity());
-        sliderimage=(SliderLayout)vi.findViewById(R.id.sliderimage);
-        rv_home = (RecyclerView)vi. findViewById(R.id.rv_home);
+        sliderimage=vi.findViewById(R.id.sliderimage);
+        rv_home = vi.findViewById(R.id.rv_home);
 
         lLayout = new GridLayoutManager(getActivity(), 2);
 
@@ -74,7 +74,7 @@ public class Fragment_Home extends Fragment {
         Helper.selectvideopos="";
 
         // ====================  footer text click (no action) ============== //
-        TextView txtezeonsoft=(TextView)vi.findViewById(R.id.txtezeonsoft);
+        TextView txtezeonsoft=vi.findViewById(R.id.txtezeonsoft);
         txtezeonsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class Fragment_Home extends Fragment {
         });
 
         // ====================  banner ad ============== //
-        AdView mAdView1 = (AdView) vi.findViewById(R.id.ad_view1);
+        AdView mAdView1 = vi.findViewById(R.id.ad_view1);
         MobileAds.initialize(getActivity(), getString(R.string.banner_add_1));
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // test mode on the emulator

@@ -31,7 +31,7 @@ public class Fragment_StorySong extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vi = inflater.inflate(R.layout.fragment_fragment__abcd, container, false);
-        rv_home = (RecyclerView) vi.findViewById(R.id.rv_home);
+        rv_home = vi.findViewById(R.id.rv_home);
         rv_home.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The activity is the adapter's context, as it starts the player from there.
         rv_home.setAdapter(getadapter(getarraylist()));

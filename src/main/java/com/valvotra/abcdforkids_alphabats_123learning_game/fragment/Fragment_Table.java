@@ -33,7 +33,7 @@ public class Fragment_Table extends Fragment {
 	    @Override
 	    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	        View vi = inflater.inflate(R.layout.fragment_fragment__table, container, false);
-	        rv_home = (RecyclerView)vi. findViewById(R.id.rv_home);
+	        rv_home = vi.findViewById(R.id.rv_home);
 
 	        // Two columns for nine entries gives five rows, with one tile alone in the last row.
 	        lLayout = new GridLayoutManager(getActivity(), 2);
@@ -44,7 +44,7 @@ public class Fragment_Table extends Fragment {
 
 
 	        // ====================  footer text click (no action) ============== //
-	        TextView txtezeonsoft=(TextView)vi.findViewById(R.id.txtezeonsoft);
+	        TextView txtezeonsoft=vi.findViewById(R.id.txtezeonsoft);
 	        txtezeonsoft.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Fragment_Table extends Fragment {
 	        });
 
 	        // ====================  banner ad ============== //
-	        AdView mAdView1 = (AdView) vi.findViewById(R.id.ad_view1);
+	        AdView mAdView1 = vi.findViewById(R.id.ad_view1);
 	        // This page uses the banner_add_2 string as the app id, unlike the home and letter
 	        // pages.
 	        MobileAds.initialize(getActivity(), getString(R.string.banner_add_2));

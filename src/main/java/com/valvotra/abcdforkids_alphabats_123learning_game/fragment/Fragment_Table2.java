@@ -26,7 +26,7 @@ public class Fragment_Table2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vi = inflater.inflate(R.layout.fragment_fragment__abcd, container, false);
-        rv_home = (RecyclerView) vi.findViewById(R.id.rv_home);
+        rv_home = vi.findViewById(R.id.rv_home);
         int n=Helper.selectvalueinteger;
         int[] voicetable=new int[10];
         for(int i=1;i<=10;i++)
