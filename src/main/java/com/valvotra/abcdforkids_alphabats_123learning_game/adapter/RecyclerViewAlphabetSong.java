@@ -53,8 +53,7 @@ public class RecyclerViewAlphabetSong extends RecyclerView.Adapter<RecyclerViewA
 
     @Override
     public void onBindViewHolder(RecyclerViewAlphabetSong.ViewHolder holder, int position) {
-        HashMap<String,String> fragValue=new HashMap<>();
-        fragValue=arrlist.get(position);
+        HashMap<String,String> fragValue=arrlist.get(position);
         holder.txttitle.setText(fragValue.get(Helper.Key_name));
         // Key_newcat must be present in every entry: a missing value makes get return null and
         // equals throws. Both branches set visibility because recycled rows keep the last state.
@@ -92,8 +91,7 @@ public class RecyclerViewAlphabetSong extends RecyclerView.Adapter<RecyclerViewA
 
         @Override
         public void onClick(View v) {
-            HashMap<String,String> fragValue=new HashMap<>();
-            fragValue=arrlist.get(pos);
+            HashMap<String,String> fragValue=arrlist.get(pos);
             Helper.cmaps=fragValue;
 
             Helper.selectedvideourl = fragValue.get(Helper.Key_play_link);

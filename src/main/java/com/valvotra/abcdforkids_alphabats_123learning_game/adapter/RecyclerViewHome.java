@@ -45,8 +45,7 @@ public class RecyclerViewHome extends RecyclerView.Adapter<RecyclerViewHome.View
     @Override
     public void onBindViewHolder(RecyclerViewHome.ViewHolder holder, int position) {
 
-        HashMap<String,String> cnmap=new HashMap<>();
-        cnmap=arrlist.get(position);
+        HashMap<String,String> cnmap=arrlist.get(position);
         // The title key is the literal "titlekids", not a Helper constant, so the map builder must
         // use the same string.
         holder.title.setText(cnmap.get("titlekids"));

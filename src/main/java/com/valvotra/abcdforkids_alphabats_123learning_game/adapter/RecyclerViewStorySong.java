@@ -49,8 +49,7 @@ public class RecyclerViewStorySong extends RecyclerView.Adapter<RecyclerViewStor
 
     @Override
     public void onBindViewHolder(RecyclerViewStorySong.ViewHolder holder, int position) {
-        HashMap<String,String> fragValue=new HashMap<>();
-        fragValue=arrlist.get(position);
+        HashMap<String,String> fragValue=arrlist.get(position);
         holder.txttitle.setText(fragValue.get(Helper.Key_name));
         // A missing Key_newcat value throws here. Visibility is set in both branches so recycled
         // rows do not keep a stale badge.
@@ -86,8 +85,7 @@ public class RecyclerViewStorySong extends RecyclerView.Adapter<RecyclerViewStor
          */
         @Override
         public void onClick(View v) {
-            HashMap<String,String> fragValue=new HashMap<>();
-            fragValue=arrlist.get(pos);
+            HashMap<String,String> fragValue=arrlist.get(pos);
             Helper.cmaps=fragValue;
 
             Helper.selectedvideourl = fragValue.get(Helper.Key_play_link);

@@ -47,8 +47,7 @@ public class RecyclerViewTable extends RecyclerView.Adapter<RecyclerViewTable.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        HashMap<String,String> cnmap=new HashMap<>();
-        cnmap=arrlist.get(position);
+        HashMap<String,String> cnmap=arrlist.get(position);
         holder.txtnumber.setText(cnmap.get(Helper.Key_selectnumber));
 
 
@@ -78,12 +77,10 @@ public class RecyclerViewTable extends RecyclerView.Adapter<RecyclerViewTable.Vi
      * previous fragment.
      */
     private void changeFragment2(Fragment targetFragment) {
-        FragmentManager fragmentManager = fm;
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fm.beginTransaction();
         transaction.setCustomAnimations(R.anim.enter, R.anim.exit,
                 R.anim.pop_enter, R.anim.pop_exit);
-        Fragment newCustomFragment = targetFragment;
-        transaction.replace(R.id.framelayout, newCustomFragment);
+        transaction.replace(R.id.framelayout, targetFragment);
         // commit throws IllegalStateException if called after the host's state has been saved.
         transaction.commit();
     }

@@ -49,8 +49,7 @@ public class RecyclerViewTable2 extends RecyclerView.Adapter<RecyclerViewTable2.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        HashMap<String,String> cnmap=new HashMap<>();
-        cnmap=arrlist.get(position);
+        HashMap<String,String> cnmap=arrlist.get(position);
         holder.txtnumber.setText(cnmap.get(Helper.Key_selecttable));
         holder.lnlayout.setOnClickListener(new View.OnClickListener() {
             @Override
