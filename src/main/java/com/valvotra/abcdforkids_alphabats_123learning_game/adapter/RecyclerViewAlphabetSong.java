@@ -53,18 +53,18 @@ public class RecyclerViewAlphabetSong extends RecyclerView.Adapter<RecyclerViewA
 
     @Override
     public void onBindViewHolder(RecyclerViewAlphabetSong.ViewHolder holder, int position) {
-        HashMap<String,String> fragValue=arrlist.get(position);
-        holder.txttitle.setText(fragValue.get(Helper.Key_name));
+        HashMap<String,String> video=arrlist.get(position);
+        holder.txttitle.setText(video.get(Helper.Key_name));
         // Key_newcat must be present in every entry: a missing value makes get return null and
         // equals throws. Both branches set visibility because recycled rows keep the last state.
-        if(fragValue.get(Helper.Key_newcat).equals("1")){
+        if(video.get(Helper.Key_newcat).equals("1")){
             holder.gifnew.setVisibility(View.VISIBLE);
         }else{
             holder.gifnew.setVisibility(View.GONE);
         }
         // Picasso shows ic_process while loading and noimage on failure, including a null or
         // unreachable link.
-        Picasso.with(context).load(fragValue.get(Helper.Key_image_link)).error(R.drawable.noimage).placeholder(R.drawable.ic_process).into(holder.imagelink);
+        Picasso.with(context).load(video.get(Helper.Key_image_link)).error(R.drawable.noimage).placeholder(R.drawable.ic_process).into(holder.imagelink);
         // The listener captures the bind-time position; if items are inserted or removed without a
         // rebind, a tap opens the wrong entry.
         holder.imagelink.setOnClickListener(new btnplayvideo(holder.vi, position));
@@ -91,13 +91,13 @@ public class RecyclerViewAlphabetSong extends RecyclerView.Adapter<RecyclerViewA
 
         @Override
         public void onClick(View v) {
-            HashMap<String,String> fragValue=arrlist.get(pos);
-            Helper.cmaps=fragValue;
+            HashMap<String,String> video=arrlist.get(pos);
+            Helper.cmaps=video;
 
-            Helper.selectedvideourl = fragValue.get(Helper.Key_play_link);
-            Helper.selectedvideourldownload = fragValue.get(Helper.Key_download_link);
-            Helper.selectedsubcategoryid = fragValue.get(Helper.Key_sub_category_id);
-            Helper.selectedvideoname = fragValue.get(Helper.Key_name);
+            Helper.selectedvideourl = video.get(Helper.Key_play_link);
+            Helper.selectedvideourldownload = video.get(Helper.Key_download_link);
+            Helper.selectedsubcategoryid = video.get(Helper.Key_sub_category_id);
+            Helper.selectedvideoname = video.get(Helper.Key_name);
             // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
             // fails on Android, so the adapter should be given an Activity context.
             Intent i = new Intent(context, Activity_Play_Video.class);

@@ -49,16 +49,16 @@ public class RecyclerViewStorySong extends RecyclerView.Adapter<RecyclerViewStor
 
     @Override
     public void onBindViewHolder(RecyclerViewStorySong.ViewHolder holder, int position) {
-        HashMap<String,String> fragValue=arrlist.get(position);
-        holder.txttitle.setText(fragValue.get(Helper.Key_name));
+        HashMap<String,String> video=arrlist.get(position);
+        holder.txttitle.setText(video.get(Helper.Key_name));
         // A missing Key_newcat value throws here. Visibility is set in both branches so recycled
         // rows do not keep a stale badge.
-        if(fragValue.get(Helper.Key_newcat).equals("1")){
+        if(video.get(Helper.Key_newcat).equals("1")){
             holder.gifnew.setVisibility(View.VISIBLE);
         }else{
             holder.gifnew.setVisibility(View.GONE);
         }
-        Picasso.with(context).load(fragValue.get(Helper.Key_image_link)).error(R.drawable.noimage).placeholder(R.drawable.ic_process).into(holder.imagelink);
+        Picasso.with(context).load(video.get(Helper.Key_image_link)).error(R.drawable.noimage).placeholder(R.drawable.ic_process).into(holder.imagelink);
         // The position is captured at bind time; a list change without a rebind makes the tap read
         // a different entry.
         holder.imagelink.setOnClickListener(new btnplayvideo(holder.vi, position));
@@ -85,13 +85,13 @@ public class RecyclerViewStorySong extends RecyclerView.Adapter<RecyclerViewStor
          */
         @Override
         public void onClick(View v) {
-            HashMap<String,String> fragValue=arrlist.get(pos);
-            Helper.cmaps=fragValue;
+            HashMap<String,String> video=arrlist.get(pos);
+            Helper.cmaps=video;
 
-            Helper.selectedvideourl = fragValue.get(Helper.Key_play_link);
-            Helper.selectedvideourldownload = fragValue.get(Helper.Key_download_link);
-            Helper.selectedsubcategoryid = fragValue.get(Helper.Key_sub_category_id);
-            Helper.selectedvideoname = fragValue.get(Helper.Key_name);
+            Helper.selectedvideourl = video.get(Helper.Key_play_link);
+            Helper.selectedvideourldownload = video.get(Helper.Key_download_link);
+            Helper.selectedsubcategoryid = video.get(Helper.Key_sub_category_id);
+            Helper.selectedvideoname = video.get(Helper.Key_name);
             Intent i = new Intent(context, Activity_Play_Video.class);
             context.startActivity(i);
 
